@@ -44,7 +44,7 @@ public class MainActivityTest {
         FirebaseFirestore.getInstance().collection("users").add(user);
     }
 
-    private static String text(View view, int id) {
+    static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 

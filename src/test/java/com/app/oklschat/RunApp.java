@@ -34,8 +34,8 @@ public class RunApp {
         RecyclerView rvUsers = activity.findViewById(R.id.rvUsers);
         for (int i = 0; i < rvUsers.getChildCount(); i++) {
             View row = rvUsers.getChildAt(i);
-            System.out.println(((TextView) row.findViewById(android.R.id.text1)).getText() + " <"
-                    + ((TextView) row.findViewById(android.R.id.text2)).getText() + ">");
+            System.out.println(MainActivityTest.text(row, android.R.id.text1) + " <"
+                    + MainActivityTest.text(row, android.R.id.text2) + ">");
         }
     }
 }
